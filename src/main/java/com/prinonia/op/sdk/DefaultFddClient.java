@@ -269,10 +269,10 @@ public class DefaultFddClient extends BaseClient implements FddClient {
             String fullUrl = WebUtils.buildRequestUrl(realServerUrl);
             String rsp = null;
             if (this.useGzipEncoding) {
-                request.getHeaderMap().put("Accept-Encoding", "gzip");
+                headParams.put("Accept-Encoding", "gzip");
             }
             if (this.getHttpDnsHost() != null) {
-                request.getHeaderMap().put("HTTP_DNS_HOST", this.getHttpDnsHost());
+                headParams.put("HTTP_DNS_HOST", this.getHttpDnsHost());
             }
             if ("POST".equals(request.getHttpMethod())) {
                 //文件上传请求

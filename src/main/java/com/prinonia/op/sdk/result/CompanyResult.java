@@ -1,0 +1,51 @@
+package com.prinonia.op.sdk.result;
+
+import com.prinonia.op.sdk.internal.mapping.ApiField;
+
+/**
+ * 企业认证结果
+ */
+public class CompanyResult {
+
+    /**
+     * 企业在当前系统的唯一识别标识
+     */
+    @ApiField("companyId")
+    private String companyId;
+
+    /**
+     * 认证交易号
+     */
+    @ApiField("transactionNo")
+    private String transactionNo;
+
+    /**
+     * 认证状态，0：认证中；1：认证通过
+     */
+    @ApiField("status")
+    private Integer status;
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getTransactionNo() {
+        return transactionNo;
+    }
+
+    public void setTransactionNo(String transactionNo) {
+        this.transactionNo = transactionNo;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,23 @@
+package com.prinonia.op.sdk.result;
+
+import com.prinonia.op.sdk.internal.mapping.ApiField;
+
+/**
+ * 模板创建链接
+ */
+public class GetCreateUrlResult {
+
+    /**
+     * 模板创建链接
+     */
+    @ApiField("url")
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

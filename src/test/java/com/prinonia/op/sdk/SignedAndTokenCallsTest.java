@@ -1,0 +1,70 @@
+package com.prinonia.op.sdk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.prinonia.op.sdk.internal.token.stroe.CacheTokenStoreImpl;
+import com.prinonia.op.sdk.request.api.account.CreateAccountRequest;
+import com.prinonia.op.sdk.request.api.account.GetAccountRequest;
+import com.prinonia.op.sdk.response.api.account.CreateAccountResponse;
+import com.prinonia.op.sdk.response.api.account.GetAccountResponse;
+
+import org.junit.jupiter.api.Test;
+
+class SignedAndTokenCallsTest extends StubTestBase {
+
+    private static CreateAccountRequest account(String mobile) {
+        CreateAccountRequest request = new CreateAccountRequest();
+        request.setUserName("王五");
+        request.setMobile(mobile);
+        return request;
+    }
+
+    @Test
+    void signedJsonAndGetCallsAreAccepted() throws Exception {
+        CreateAccountResponse created = client().execute(account("13700000001"));
+        assertTrue(created.isSuccess(), created.getBody());
+        assertEquals("/user/api/account/createAccount", created.getPath());
+        assertEquals("13700000001", created.getParams().get("mobile"));
+
+        GetAccountRequest get = new GetAccountRequest();
+        get.setAccountId(created.getData().getId());
+        GetAccountResponse read = client().execute(get, "session-1");
+        assertTrue(read.isSuccess(), read.getBody());
+        assertEquals("王五", read.getData().getUserName());
+    }
+
+    @Test
+    void tokenIsFetchedOnceReusedAndFetchedAgainAfterExpiry() throws Exception {
+        stub.setTokenLifetimeSeconds(1);
+        DefaultFddClient client = new DefaultFddClient(stub.getBaseUrl(), APP_ID, APP_KEY, "token", 1000, 5000)
+                .tokenStore(new CacheTokenStoreImpl());
+        int before = stub.getTokensIssued();
+        assertTrue(client.execute(account("13700000002")).isSuccess());
+        assertTrue(client.execute(account("13700000003")).isSuccess());
+        assertEquals(before + 1, stub.getTokensIssued());
+
+        Thread.sleep(1100);
+        assertTrue(client.execute(account("13700000004")).isSuccess());
+        assertEquals(before + 2, stub.getTokensIssued());
+    }
+
+    @Test
+    void refusedSignAndRefusedTokenReachTheCaller() {
+        DefaultFddClient wrongKey = new DefaultFddClient(stub.getBaseUrl(), APP_ID, "not-the-key");
+        CreateAccountResponse refused = assertDoesNotThrow(() -> wrongKey.execute(account("13700000005")));
+        assertFalse(refused.isSuccess());
+        assertEquals("100002", refused.getCode());
+
+        DefaultFddClient wrongTokenKey = new DefaultFddClient(stub.getBaseUrl(), APP_ID, "not-the-key", "token",
+                1000, 5000).tokenStore(new CacheTokenStoreImpl());
+        ApiException e = assertThrows(ApiException.class, () -> wrongTokenKey.execute(account("13700000006")));
+        assertTrue(e.getCause() instanceof AccessTokenException);
+    }
+
+    private static <T> T assertDoesNotThrow(org.junit.jupiter.api.function.ThrowingSupplier<T> call) {
+        return org.junit.jupiter.api.Assertions.assertDoesNotThrow(call);
+    }
+}
