@@ -353,8 +353,8 @@ public class PlatformStub {
             List<Object> signInfos = new ArrayList<>();
             for (Map<String, Object> signer : list(doc, "contractApiDetailSignerVOList")) {
                 signInfos.add(map("accountId", signer.get("signerAccountId"), "tpAccountId",
-                        signer.get("tpSignerAccountId"), "url", baseUrl + "/abolish/" + doc.get("docId") + "/"
-                                + signer.get("signerAccountId")));
+                        signer.get("tpSignerAccountId"), "url", ((String) signer.get("shortUrl")).replace("/sign/",
+                                "/abolish/")));
             }
             return map("docId", doc.get("docId"), "signInfos", signInfos);
         });

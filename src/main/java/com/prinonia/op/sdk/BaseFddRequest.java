@@ -16,9 +16,15 @@ public abstract class BaseFddRequest<T extends FddResponse> implements FddReques
      */
     protected Map<String, Object> udfParams;
 
-    private Long timestamp;
+    /**
+     * 签名时间戳,为空时取当前时间
+     */
+    protected Long timestamp;
 
-    private String targetAppKey;
+    /**
+     * 指定应用的appKey
+     */
+    protected String targetAppKey;
 
     private String batchApiSession;
 
@@ -33,17 +39,9 @@ public abstract class BaseFddRequest<T extends FddResponse> implements FddReques
         return timestamp;
     }
 
-    public void setTimestamp(Long timestamp) {
-        this.timestamp = timestamp;
-    }
-
     @Override
     public String getTargetAppKey() {
         return targetAppKey;
-    }
-
-    public void setTargetAppKey(String targetAppKey) {
-        this.targetAppKey = targetAppKey;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.prinonia.op.sdk.internal.util.json;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.SimpleDateFormat;
@@ -43,7 +42,7 @@ public class JSONWriter {
     private void value(StringBuilder buf, Object object) {
         if (object == null) {
             buf.append("null");
-        } else if (object instanceof CharSequence || object instanceof Character || object instanceof Enum) {
+        } else if (object instanceof CharSequence) {
             string(buf, object.toString());
         } else if (object instanceof Number || object instanceof Boolean) {
             buf.append(object);
@@ -56,9 +55,9 @@ public class JSONWriter {
                 first = member(buf, String.valueOf(entry.getKey()), entry.getValue(), first);
             }
             buf.append('}');
-        } else if (object instanceof Collection || object.getClass().isArray()) {
+        } else if (object instanceof Collection) {
             buf.append('[');
-            Iterator<?> it = object instanceof Collection ? ((Collection<?>) object).iterator() : toList(object).iterator();
+            Iterator<?> it = ((Collection<?>) object).iterator();
             while (it.hasNext()) {
                 value(buf, it.next());
                 if (it.hasNext()) {
@@ -109,14 +108,6 @@ public class JSONWriter {
         buf.append(':');
         value(buf, value);
         return false;
-    }
-
-    private static List<Object> toList(Object array) {
-        List<Object> list = new ArrayList<Object>();
-        for (int i = 0; i < Array.getLength(array); i++) {
-            list.add(Array.get(array, i));
-        }
-        return list;
     }
 
     private static void string(StringBuilder buf, String text) {
