@@ -225,7 +225,7 @@ public class PlatformStub {
         routes.put("/user/api/account/createAccount", this::createAccount);
         routes.put("/user/api/account/getAccount", p -> account(p));
         routes.put("/user/api/company/createCompany", this::createCompany);
-        routes.put("/user/api/company/getCompany", this::getCompany);
+        routes.put("/user/api/company/getCompany", p -> company(p, "companyName"));
         routes.put("/base/api/file/upload", this::upload);
         routes.put("/base/api/common/getFileByFileId", p -> Base64.getEncoder().encodeToString(
                 required(files, str(p, "fileId"), "file")));
@@ -276,10 +276,6 @@ public class PlatformStub {
         Map<String, Object> company = companies.get(companyId);
         return map("companyId", companyId, "tpOrgId", company.get("tpOrgId"), "companyName",
                 company.get("companyName"), "internalFlag", "1", "companyStatus", "0");
-    }
-
-    private Object getCompany(Map<String, Object> p) {
-        return company(p, "companyName");
     }
 
     /** Finds the company named by companyId or tpOrgId (or another given key). */

@@ -1,5 +1,6 @@
 package com.prinonia.op.sdk;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -62,9 +63,5 @@ class SignedAndTokenCallsTest extends StubTestBase {
                 1000, 5000).tokenStore(new CacheTokenStoreImpl());
         ApiException e = assertThrows(ApiException.class, () -> wrongTokenKey.execute(account("13700000006")));
         assertTrue(e.getCause() instanceof AccessTokenException);
-    }
-
-    private static <T> T assertDoesNotThrow(org.junit.jupiter.api.function.ThrowingSupplier<T> call) {
-        return org.junit.jupiter.api.Assertions.assertDoesNotThrow(call);
     }
 }

@@ -3,6 +3,7 @@ package com.prinonia.op.sdk.internal.token.stroe;
 import com.prinonia.op.sdk.domain.OAuth2AccessToken;
 import com.prinonia.op.sdk.internal.token.FddTokenStore;
 
+import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,25 +13,25 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class CacheTokenStoreImpl implements FddTokenStore {
 
-    private final Map<String, OAuth2AccessToken> tokens = new ConcurrentHashMap<String, OAuth2AccessToken>();
-
-    private final Map<String, Long> expireTimes = new ConcurrentHashMap<String, Long>();
+    /**
+     * 令牌及其过期时间(毫秒)
+     */
+    private final Map<String, Map.Entry<OAuth2AccessToken, Long>> tokens =
+            new ConcurrentHashMap<String, Map.Entry<OAuth2AccessToken, Long>>();
 
     @Override
     public void storeAccessToken(OAuth2AccessToken accessToken, LinkedHashMap<String, String> param) {
-        String key = String.valueOf(param);
         long expiresIn = accessToken.getExpiresIn() == null ? 0 : accessToken.getExpiresIn();
-        expireTimes.put(key, System.currentTimeMillis() + expiresIn * 1000);
-        tokens.put(key, accessToken);
+        tokens.put(String.valueOf(param), new AbstractMap.SimpleImmutableEntry<OAuth2AccessToken, Long>(accessToken,
+                System.currentTimeMillis() + expiresIn * 1000));
     }
 
     @Override
     public OAuth2AccessToken getAccessToken(LinkedHashMap<String, String> param) {
-        String key = String.valueOf(param);
-        Long expireTime = expireTimes.get(key);
-        if (expireTime == null || expireTime <= System.currentTimeMillis()) {
+        Map.Entry<OAuth2AccessToken, Long> token = tokens.get(String.valueOf(param));
+        if (token == null || token.getValue() <= System.currentTimeMillis()) {
             return null;
         }
-        return tokens.get(key);
+        return token.getKey();
     }
 }
