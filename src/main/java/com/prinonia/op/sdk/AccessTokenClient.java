@@ -132,7 +132,7 @@ public class AccessTokenClient extends BaseClient {
         AccessTokenResponse response = parser.parse(res);
 
         if (!response.isSuccess()) {
-            return "";
+            throw new ApiException(response.getCode(), response.getMessage());
         }
         String accessToken = response.getAccessToken().getAccessToken();
         // 将返回结果写入缓存中

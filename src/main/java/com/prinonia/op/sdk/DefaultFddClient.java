@@ -305,7 +305,12 @@ public class DefaultFddClient extends BaseClient implements FddClient {
                 throw new ApiException(e);
             }
             reqCount.put(request.getHttpId(), ++count);
-            return doExecute(request, session);
+            try {
+                return doExecute(request, session);
+            } finally {
+                // 重试结束(成功或失败)后清除计数
+                reqCount.remove(request.getHttpId());
+            }
         }
         // 解析响应结果
         T tRsp;

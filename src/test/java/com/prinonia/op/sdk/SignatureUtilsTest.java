@@ -2,14 +2,20 @@ package com.prinonia.op.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.prinonia.op.sdk.constants.Constants;
 import com.prinonia.op.sdk.internal.util.SignatureUtils;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.Test;
@@ -53,9 +59,38 @@ class SignatureUtilsTest {
         old.put("appKey", "secret");
         assertThrows(IllegalArgumentException.class, () -> SignatureUtils.validateSign(old, "secret"));
 
+        String future = Constants.DATEFORMAT.format(new Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000));
+        Map<String, Object> early = params("SHA256", future);
+        early.put("sign", "x");
+        early.put("appKey", "secret");
+        assertThrows(IllegalArgumentException.class, () -> SignatureUtils.validateSign(early, "secret"));
+
         Map<String, Object> unknownType = params("SHA1", now);
         unknownType.put("sign", "x");
         unknownType.put("appKey", "secret");
         assertThrows(IllegalArgumentException.class, () -> SignatureUtils.validateSign(unknownType, "secret"));
+    }
+
+    @Test
+    void theSharedTimestampFormatGivesEveryThreadItsOwnDate() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Boolean>> results = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            long base = t * 400L * 24 * 60 * 60 * 1000;
+            results.add(pool.submit(() -> {
+                SimpleDateFormat own = new SimpleDateFormat("yyyyMMddHHmmss");
+                for (int i = 0; i < 2000; i++) {
+                    Date date = new Date(base + i * 1000L);
+                    if (!own.format(date).equals(Constants.DATEFORMAT.format(date))) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
+        pool.shutdown();
     }
 }

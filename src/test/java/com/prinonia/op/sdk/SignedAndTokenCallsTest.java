@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.prinonia.op.sdk.domain.OAuth2AccessToken;
+import com.prinonia.op.sdk.internal.token.FddTokenStore;
 import com.prinonia.op.sdk.internal.token.stroe.CacheTokenStoreImpl;
 import com.prinonia.op.sdk.request.api.account.CreateAccountRequest;
 import com.prinonia.op.sdk.request.api.account.GetAccountRequest;
 import com.prinonia.op.sdk.response.api.account.CreateAccountResponse;
 import com.prinonia.op.sdk.response.api.account.GetAccountResponse;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,7 +66,28 @@ class SignedAndTokenCallsTest extends StubTestBase {
 
         DefaultFddClient wrongTokenKey = new DefaultFddClient(stub.getBaseUrl(), APP_ID, "not-the-key", "token",
                 1000, 5000).tokenStore(new CacheTokenStoreImpl());
-        ApiException e = assertThrows(ApiException.class, () -> wrongTokenKey.execute(account("13700000006")));
+        ApiException refusedKey = assertThrows(ApiException.class, () -> wrongTokenKey.execute(account("13700000006")));
+        assertEquals("100001", refusedKey.getErrCode());
+
+        // a caller's store keeps a token the platform refuses: the call is tried three times in all, then fails
+        AtomicInteger lookups = new AtomicInteger();
+        FddTokenStore staleStore = new FddTokenStore() {
+            @Override
+            public void storeAccessToken(OAuth2AccessToken accessToken, LinkedHashMap<String, String> param) {
+            }
+
+            @Override
+            public OAuth2AccessToken getAccessToken(LinkedHashMap<String, String> param) {
+                lookups.incrementAndGet();
+                OAuth2AccessToken token = new OAuth2AccessToken();
+                token.setAccessToken("revoked");
+                return token;
+            }
+        };
+        DefaultFddClient staleToken = new DefaultFddClient(stub.getBaseUrl(), APP_ID, APP_KEY, "token", 1000, 5000)
+                .tokenStore(staleStore);
+        ApiException e = assertThrows(ApiException.class, () -> staleToken.execute(account("13700000007")));
         assertTrue(e.getCause() instanceof AccessTokenException);
+        assertEquals(3, lookups.get());
     }
 }

@@ -17,7 +17,17 @@ public class FddHashMap extends HashMap<String, Object>
 
 	public FddHashMap(Map<? extends String, ? extends Object> m)
 	{
-		super(m);
+		super();
+		putAll(m);
+	}
+
+	@Override
+	public void putAll(Map<? extends String, ? extends Object> m)
+	{
+		for (Map.Entry<? extends String, ? extends Object> entry : m.entrySet())
+		{
+			put(entry.getKey(), entry.getValue());
+		}
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class SignatureUtils {
         }
     }
     private static long getCurrentTimestamp(){
-        return Long.parseLong(Constants.DATEFORMAT.format(new Date()));
+        return System.currentTimeMillis();
     }
 
     public static void validateParams(Map<String,Object> paramsMap){
@@ -51,17 +51,16 @@ public class SignatureUtils {
         notNull(paramsMap.get("version"),
                 String.format("签名验证失败:%s不能为空",
                         "version"));
-        if(!SignType.contains(paramsMap.get("signType").toString())){
+        if(!SignType.contains(String.valueOf(paramsMap.get("signType")))){
             throw new IllegalArgumentException(String.format("签名验证失败:%s必须为:%s,%s","signType",SignType.MD5,SignType.SHA256));
         }
+        Long clientTimestamp;
         try {
-            Constants.DATEFORMAT.parse(paramsMap.get("timestamp").toString());
+            clientTimestamp = Constants.DATEFORMAT.parse(paramsMap.get("timestamp").toString()).getTime();
         } catch (ParseException e) {
             throw new IllegalArgumentException(String.format("签名验证失败:%s格式必须为:%s","timestamp","yyyyMMddHHmmss"));
         }
-        String timestamp = paramsMap.get("timestamp").toString();
-        Long clientTimestamp = Long.parseLong(timestamp);
-        if(getCurrentTimestamp()-clientTimestamp>Constants.MAX_5_EXPIRE){
+        if(Math.abs(getCurrentTimestamp()-clientTimestamp)>Constants.MAX_5_EXPIRE){
             throw new IllegalArgumentException(String.format("签名验证失败:%s已过期","timestamp"));
         }
     }

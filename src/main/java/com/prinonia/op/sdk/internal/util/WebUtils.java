@@ -16,12 +16,15 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -157,7 +160,7 @@ public abstract class WebUtils {
         HttpURLConnection conn = (HttpURLConnection) (proxy == null ? target.openConnection()
                 : target.openConnection(proxy));
         if (conn instanceof HttpsURLConnection) {
-            configureHttps((HttpsURLConnection) conn);
+            configureHttps((HttpsURLConnection) conn, headers);
         }
         try {
             conn.setRequestMethod(method);
@@ -211,7 +214,7 @@ public abstract class WebUtils {
         return DEFAULT_CHARSET;
     }
 
-    private static void configureHttps(HttpsURLConnection conn) throws IOException {
+    private static void configureHttps(HttpsURLConnection conn, Map<String, Object> headers) throws IOException {
         if (ignoreSSLCheck) {
             try {
                 SSLContext context = SSLContext.getInstance("TLS");
@@ -231,8 +234,31 @@ public abstract class WebUtils {
                 throw new IOException(e);
             }
         }
-        if (ignoreHostCheck) {
-            conn.setHostnameVerifier((hostname, session) -> true);
+        // HTTP DNS时地址可能是IP,证书按原主机名校验
+        Object dnsHost = headers == null ? null : headers.get("HTTP_DNS_HOST");
+        if (ignoreHostCheck && dnsHost != null) {
+            conn.setHostnameVerifier((hostname, session) -> certificateMatchesHost(String.valueOf(dnsHost), session));
         }
+    }
+
+    /**
+     * 服务端证书的DNS名称(含一级通配符)是否含该主机名.
+     */
+    private static boolean certificateMatchesHost(String host, SSLSession session) {
+        String name = host.toLowerCase();
+        try {
+            Collection<List<?>> altNames = ((X509Certificate) session.getPeerCertificates()[0])
+                    .getSubjectAlternativeNames();
+            for (List<?> altName : altNames == null ? List.<List<?>>of() : altNames) {
+                String dns = String.valueOf(altName.get(1)).toLowerCase();
+                if (Integer.valueOf(2).equals(altName.get(0)) && (dns.equals(name)
+                        || dns.startsWith("*.") && name.substring(name.indexOf('.') + 1).equals(dns.substring(2)))) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        return false;
     }
 }
