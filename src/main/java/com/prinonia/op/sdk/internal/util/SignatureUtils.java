@@ -5,7 +5,6 @@ import com.prinonia.op.sdk.internal.util.json.JSONWriter;
 
 import java.text.ParseException;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
@@ -54,7 +53,7 @@ public class SignatureUtils {
         if(!SignType.contains(String.valueOf(paramsMap.get("signType")))){
             throw new IllegalArgumentException(String.format("签名验证失败:%s必须为:%s,%s","signType",SignType.MD5,SignType.SHA256));
         }
-        Long clientTimestamp;
+        long clientTimestamp;
         try {
             clientTimestamp = Constants.DATEFORMAT.parse(paramsMap.get("timestamp").toString()).getTime();
         } catch (ParseException e) {
