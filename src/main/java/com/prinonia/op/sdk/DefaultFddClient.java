@@ -244,7 +244,7 @@ public class DefaultFddClient extends BaseClient implements FddClient {
             headParams.put("appId", protocalMustParams.get("appId"));
             headParams.put("timestamp", protocalMustParams.get("timestamp"));
             headParams.put("signType", protocalMustParams.get("signType"));
-            String sign = SignatureUtils.getSign(headParams, getApiKey());
+            String sign;
             //文件上传时只对header参数签名
             if (request instanceof FddUploadRequest) {
                 sign = SignatureUtils.getSign(headParams, this.getApiKey());
