@@ -6,11 +6,11 @@ package com.prinonia.op.sdk.internal.util.json;
 public interface JSONErrorListener
 {
 
+    void start(String source);
+
     /**
      * Reports one parse error along with its position in the source text.
      */
-    void start(String source);
-
     void error(String message, int position);
 
     void end();
